@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's PackOutput: the folders of a generated pack.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class PackOutput {
+    private final Path outputFolder;
+
+    public PackOutput(Path outputFolder) {
+        this.outputFolder = outputFolder;
+    }
+
+    public Path getOutputFolder() {
+        return outputFolder;
+    }
+
+    public Path getOutputFolder(Target target) {
+        return outputFolder.resolve(target.directory);
+    }
+
+    public PathProvider createPathProvider(Target target, String kind) {
+        return new PathProvider(this, target, kind);
+    }
+
+    public enum Target {
+        DATA_PACK("data"), RESOURCE_PACK("assets");
+
+        final String directory;
+
+        Target(String directory) {
+            this.directory = directory;
+        }
+    }
+
+    /** Gives <pack>/<data|assets>/<namespace>/<kind>/<path>.<extension>. */
+    public static class PathProvider {
+        private final Path root;
+        private final String kind;
+
+        PathProvider(PackOutput output, Target target, String kind) {
+            this.root = output.getOutputFolder(target);
+            this.kind = kind;
+        }
+
+        public Path file(ResourceLocation location, String extension) {
+            return root.resolve(location.getNamespace()).resolve(kind).resolve(location.getPath() + "." + extension);
+        }
+
+        public Path json(ResourceLocation location) {
+            return file(location, "json");
+        }
+    }
+}

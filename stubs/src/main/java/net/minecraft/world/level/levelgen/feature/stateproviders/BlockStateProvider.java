@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockStateProvider: gives the block state to place at a position.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.JsonSerializable;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider implements JsonSerializable {
+    public static SimpleStateProvider m_191382_(Block block) {
+        return new SimpleStateProvider(block.m_49966_());
+    }
+
+    public static SimpleStateProvider m_191384_(BlockState state) {
+        return new SimpleStateProvider(state);
+    }
+
+    public abstract BlockState getState(RandomSource random, BlockPos pos);
+}

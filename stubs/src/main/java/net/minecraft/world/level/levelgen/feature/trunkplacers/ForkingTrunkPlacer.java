@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ForkingTrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class ForkingTrunkPlacer extends TrunkPlacer {
+    public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+        super(baseHeight, heightRandA, heightRandB);
+    }
+
+    @Override
+    protected String typeName() {
+        return "forking_trunk_placer";
+    }
+}
