@@ -40,7 +40,7 @@ public class CardamomCrop extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return WinComItems.DRIED_CLOVE.get();
+        return WinComItems.CARDAMOM_POD.get();
     }
 
     public IntegerProperty m_7959_() {

@@ -71,14 +71,13 @@ public class WinComBlockLootTables extends BlockLootSubProvider {
 
         this.m_245724_(WinComBlocks.WHITE_PINE_PLANKS.get());
         this.m_245724_(WinComBlocks.WHITE_PINE_STAIRS.get());
-        // Unlike the orange slab, this slab drops a single item even when doubled.
-        this.m_245724_(WinComBlocks.WHITE_PINE_SLAB.get());
+        this.m_246481_(WinComBlocks.WHITE_PINE_SLAB.get(),
+                block -> m_247233_(WinComBlocks.WHITE_PINE_SLAB.get()));
 
         this.m_245724_(WinComBlocks.WHITE_PINE_FENCE.get());
         this.m_245724_(WinComBlocks.WHITE_PINE_FENCE_GATE.get());
-        // This door uses the plain self-drop, unlike the orange door, so both halves may each drop
-        // a door.
-        this.m_245724_(WinComBlocks.WHITE_PINE_DOOR.get());
+        this.m_246481_(WinComBlocks.WHITE_PINE_DOOR.get(),
+                block -> m_247398_(WinComBlocks.WHITE_PINE_DOOR.get()));
         this.m_245724_(WinComBlocks.WHITE_PINE_TRAPDOOR.get());
 
         this.m_245724_(WinComBlocks.WHITE_PINE_PRESSURE_PLATE.get());
@@ -96,11 +95,13 @@ public class WinComBlockLootTables extends BlockLootSubProvider {
 
         this.m_245724_(WinComBlocks.CINNAMON_PLANKS.get());
         this.m_245724_(WinComBlocks.CINNAMON_STAIRS.get());
-        this.m_245724_(WinComBlocks.CINNAMON_SLAB.get());
+        this.m_246481_(WinComBlocks.CINNAMON_SLAB.get(),
+                block -> m_247233_(WinComBlocks.CINNAMON_SLAB.get()));
 
         this.m_245724_(WinComBlocks.CINNAMON_FENCE.get());
         this.m_245724_(WinComBlocks.CINNAMON_FENCE_GATE.get());
-        this.m_245724_(WinComBlocks.CINNAMON_DOOR.get());
+        this.m_246481_(WinComBlocks.CINNAMON_DOOR.get(),
+                block -> m_247398_(WinComBlocks.CINNAMON_DOOR.get()));
         this.m_245724_(WinComBlocks.CINNAMON_TRAPDOOR.get());
 
         this.m_245724_(WinComBlocks.CINNAMON_PRESSURE_PLATE.get());
@@ -118,11 +119,13 @@ public class WinComBlockLootTables extends BlockLootSubProvider {
 
         this.m_245724_(WinComBlocks.NUTMEG_PLANKS.get());
         this.m_245724_(WinComBlocks.NUTMEG_STAIRS.get());
-        this.m_245724_(WinComBlocks.NUTMEG_SLAB.get());
+        this.m_246481_(WinComBlocks.NUTMEG_SLAB.get(),
+                block -> m_247233_(WinComBlocks.NUTMEG_SLAB.get()));
 
         this.m_245724_(WinComBlocks.NUTMEG_FENCE.get());
         this.m_245724_(WinComBlocks.NUTMEG_FENCE_GATE.get());
-        this.m_245724_(WinComBlocks.NUTMEG_DOOR.get());
+        this.m_246481_(WinComBlocks.NUTMEG_DOOR.get(),
+                block -> m_247398_(WinComBlocks.NUTMEG_DOOR.get()));
         this.m_245724_(WinComBlocks.NUTMEG_TRAPDOOR.get());
 
         this.m_245724_(WinComBlocks.NUTMEG_PRESSURE_PLATE.get());

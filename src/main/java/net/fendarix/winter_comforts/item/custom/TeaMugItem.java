@@ -72,7 +72,7 @@ public class TeaMugItem extends Item {
         if (pLivingEntity instanceof Player) {
             ((Player) pLivingEntity).m_36324_().m_38707_(4, 1.0F);
         }
-        // The same returnItem instance is handed back on every drink, shared across all uses.
-        return returnItem;
+        // A copy, so a mug handed back earlier and changed since does not change this one.
+        return returnItem.m_41777_();
     }
 }

@@ -68,7 +68,7 @@ public class WinComDrinkableItem extends Item {
         if (pLivingEntity instanceof Player) {
             ((Player) pLivingEntity).m_36324_().m_38707_(6, 2.0F);
         }
-        // The stored returnItem instance itself is returned, not a copy.
-        return returnItem;
+        // A copy of the stored returnItem, so each drink hands back a stack of its own.
+        return returnItem.m_41777_();
     }
 }
