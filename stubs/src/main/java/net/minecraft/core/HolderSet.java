@@ -34,7 +34,8 @@ public interface HolderSet<T> {
 
     final class Named<T> implements HolderSet<T> {
         private final TagKey<T> key;
-        private List<Holder<T>> contents = List.of();
+        // The stand-in loads no tag data, so a named set stays empty.
+        private final List<Holder<T>> contents = List.of();
 
         Named(TagKey<T> key) {
             this.key = key;
@@ -42,10 +43,6 @@ public interface HolderSet<T> {
 
         public TagKey<T> key() {
             return key;
-        }
-
-        void bind(List<Holder<T>> contents) {
-            this.contents = List.copyOf(contents);
         }
 
         @Override

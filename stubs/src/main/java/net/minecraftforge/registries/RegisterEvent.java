@@ -15,8 +15,4 @@ public class RegisterEvent extends Event {
     public ResourceKey<? extends Registry<?>> getRegistryKey() {
         return registry.getRegistryKey();
     }
-
-    public ForgeRegistry<?> getForgeRegistry() {
-        return registry;
-    }
 }

@@ -32,10 +32,6 @@ public class LivingEntity extends Entity {
         return health;
     }
 
-    public void setHealth(float health) {
-        this.health = health;
-    }
-
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         health = Math.max(0.0F, health - amount);

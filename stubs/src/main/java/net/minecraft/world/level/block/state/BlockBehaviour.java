@@ -47,10 +47,6 @@ public abstract class BlockBehaviour {
     public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     }
 
-    public SoundType getSoundType() {
-        return properties.soundType;
-    }
-
     public boolean hasCollision() {
         return properties.hasCollision;
     }

@@ -54,9 +54,5 @@ public abstract class TreeDecorator {
         public List<BlockPos> m_226069_() {
             return leaves;
         }
-
-        public List<BlockPos> logs() {
-            return logs;
-        }
     }
 }
