@@ -9,16 +9,10 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DoorBlock extends Block {
     public static final EnumProperty<BlockStateProperties.DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
-    private final BlockSetType type;
 
     public DoorBlock(Properties properties, BlockSetType type) {
         super(properties);
-        this.type = type;
         this.m_49959_(this.m_49966_().m_61124_(HALF, BlockStateProperties.DoubleBlockHalf.LOWER));
-    }
-
-    public BlockSetType type() {
-        return type;
     }
 
     @Override

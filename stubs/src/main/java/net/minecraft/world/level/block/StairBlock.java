@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: takes the state of the block it is made from.
+// Stand-in for Minecraft's StairBlock; the stand-in keeps none of its shape behaviour.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    private final Supplier<BlockState> baseState;
-
     public StairBlock(Supplier<BlockState> baseState, Properties properties) {
         super(properties);
-        this.baseState = baseState;
     }
 }

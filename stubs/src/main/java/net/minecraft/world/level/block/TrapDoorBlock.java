@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's TrapDoorBlock.
+// Stand-in for Minecraft's TrapDoorBlock; the stand-in keeps none of its opening behaviour.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-    private final BlockSetType type;
-
     public TrapDoorBlock(Properties properties, BlockSetType type) {
         super(properties);
-        this.type = type;
     }
 }
