@@ -78,25 +78,12 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         rows.forEach(pattern::add);
         JsonObject keyJson = new JsonObject();
         key.forEach((symbol, ingredient) -> keyJson.add(String.valueOf(symbol), ingredient.toJson()));
-        writer.accept(new FinishedRecipe() {
-            @Override
-            public void serializeRecipeData(JsonObject json) {
-                json.addProperty("category", RecipeBuilder.craftingBookCategory(category));
-                json.add("pattern", pattern);
-                json.add("key", keyJson);
-                json.add("result", RecipeBuilder.result(result, count));
-            }
-
-            @Override
-            public ResourceLocation getId() {
-                return id;
-            }
-
-            @Override
-            public ResourceLocation getType() {
-                return new ResourceLocation("crafting_shaped");
-            }
-        });
+        writer.accept(FinishedRecipe.of(id, new ResourceLocation("crafting_shaped"), json -> {
+            json.addProperty("category", RecipeBuilder.craftingBookCategory(category));
+            json.add("pattern", pattern);
+            json.add("key", keyJson);
+            json.add("result", RecipeBuilder.result(result, count));
+        }));
     }
 
     /** Every symbol in the pattern needs a key, every key a use in the pattern, and the recipe a criterion. */

@@ -62,23 +62,10 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
         RecipeBuilder.ensureCriteria(id, criteria);
         JsonArray ingredientsJson = new JsonArray();
         ingredients.forEach(ingredient -> ingredientsJson.add(ingredient.toJson()));
-        writer.accept(new FinishedRecipe() {
-            @Override
-            public void serializeRecipeData(JsonObject json) {
-                json.addProperty("category", RecipeBuilder.craftingBookCategory(category));
-                json.add("ingredients", ingredientsJson);
-                json.add("result", RecipeBuilder.result(result, count));
-            }
-
-            @Override
-            public ResourceLocation getId() {
-                return id;
-            }
-
-            @Override
-            public ResourceLocation getType() {
-                return new ResourceLocation("crafting_shapeless");
-            }
-        });
+        writer.accept(FinishedRecipe.of(id, new ResourceLocation("crafting_shapeless"), json -> {
+            json.addProperty("category", RecipeBuilder.craftingBookCategory(category));
+            json.add("ingredients", ingredientsJson);
+            json.add("result", RecipeBuilder.result(result, count));
+        }));
     }
 }

@@ -54,29 +54,16 @@ public class SimpleCookingRecipeBuilder implements RecipeBuilder {
     @Override
     public void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
         RecipeBuilder.ensureCriteria(id, criteria);
-        writer.accept(new FinishedRecipe() {
-            @Override
-            public void serializeRecipeData(JsonObject json) {
-                json.addProperty("category", switch (category) {
-                    case FOOD -> "food";
-                    case BUILDING_BLOCKS -> "blocks";
-                    default -> "misc";
-                });
-                json.add("ingredient", ingredient.toJson());
-                json.addProperty("result", ForgeRegistries.ITEMS.getKey(result).toString());
-                json.addProperty("experience", experience);
-                json.addProperty("cookingtime", cookingTime);
-            }
-
-            @Override
-            public ResourceLocation getId() {
-                return id;
-            }
-
-            @Override
-            public ResourceLocation getType() {
-                return type;
-            }
-        });
+        writer.accept(FinishedRecipe.of(id, type, json -> {
+            json.addProperty("category", switch (category) {
+                case FOOD -> "food";
+                case BUILDING_BLOCKS -> "blocks";
+                default -> "misc";
+            });
+            json.add("ingredient", ingredient.toJson());
+            json.addProperty("result", ForgeRegistries.ITEMS.getKey(result).toString());
+            json.addProperty("experience", experience);
+            json.addProperty("cookingtime", cookingTime);
+        }));
     }
 }
