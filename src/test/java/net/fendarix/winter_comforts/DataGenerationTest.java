@@ -85,6 +85,10 @@ class DataGenerationTest {
         List.of("minecraft:milk_bucket", "minecraft:wheat", "minecraft:egg").forEach(id -> ingredients.add(item(id)));
         assertEquals(ingredients, dough.get("ingredients"));
         assertEquals(2, dough.getAsJsonObject("result").get("count").getAsInt());
+
+        JsonObject cookie = read("data/winter_comforts/recipes/cookie.json");
+        assertEquals(item("winter_comforts:baked_cookie"), cookie.getAsJsonObject("key").get("c"));
+        assertFalse(Files.exists(out.resolve("data/minecraft/recipes/cookie.json")));
     }
 
     @Test

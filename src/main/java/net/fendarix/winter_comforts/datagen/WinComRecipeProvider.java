@@ -9,6 +9,7 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.crafting.StrictNBTIngredient;
 import net.minecraftforge.common.crafting.conditions.IConditionBuilder;
 import net.fendarix.winter_comforts.world.registry.WinComBlocks;
 import net.fendarix.winter_comforts.world.registry.WinComItemTags;
@@ -33,9 +35,10 @@ public class WinComRecipeProvider extends RecipeProvider implements IConditionBu
 
 	/**
 	 * This runs during data generation and writes recipe files, so an edit only reaches the game
-	 * after the data is regenerated. No recipe passes an explicit id, so each id follows from its
-	 * output item, and two recipes with the same output would clash; within this method each
-	 * output is used once. Every chain carries at least one "has_…" entry, because the builders
+	 * after the data is regenerated. Only the vanilla cookie line passes an explicit id, in this
+	 * mod's namespace, so that it adds to the vanilla cookie recipe instead of replacing it; every
+	 * other id follows from its output item, and two recipes with the same output would clash;
+	 * within this method each output is used once. Every chain carries at least one "has_…" entry, because the builders
 	 * refuse to save a recipe with none. In the ShapedRecipeBuilder chains, every non-space
 	 * character in the row strings needs a key character bound to it, and every key character must
 	 * appear in some row, or saving fails.
@@ -82,7 +85,7 @@ public class WinComRecipeProvider extends RecipeProvider implements IConditionBu
 		// single item instead of the mug tag. This line and the two after it differ from the three
 		// mug lines above only in that centre. If HOT_CHOCOLATE_MUGS ever held the item used for
 		// 'b', one filled grid would match two recipes.
-		ShapedRecipeBuilder.m_246608_(RecipeCategory.FOOD, Items.f_42572_, 8).m_126130_("ccc").m_126130_("cbc").m_126130_("ccc").m_126127_('c', WinComItems.BAKED_COOKIE.get()).m_126127_('b', Items.f_42533_).m_126132_("has_cookie", m_125977_(Items.f_42572_)).m_126132_("has_cocoa_beans", m_125977_(Items.f_42533_)).m_176498_(writer);
+		ShapedRecipeBuilder.m_246608_(RecipeCategory.FOOD, Items.f_42572_, 8).m_126130_("ccc").m_126130_("cbc").m_126130_("ccc").m_126127_('c', WinComItems.BAKED_COOKIE.get()).m_126127_('b', Items.f_42533_).m_126132_("has_baked_cookie", m_125977_(WinComItems.BAKED_COOKIE.get())).m_126132_("has_cocoa_beans", m_125977_(Items.f_42533_)).m_126140_(writer, new ResourceLocation("winter_comforts", "cookie"));
 		ShapedRecipeBuilder.m_246608_(RecipeCategory.FOOD, WinComItems.CHOCOLATE_SPRINKLED_BLOCK_COOKIE.get(), 8).m_126130_("ccc").m_126130_("cbc").m_126130_("ccc").m_126127_('c', WinComItems.BLOCK_COOKIE.get()).m_126127_('b', Items.f_42533_).m_126132_("has_block_cookie", m_125977_(WinComItems.BLOCK_COOKIE.get())).m_126132_("has_cocoa_beans", m_125977_(Items.f_42533_)).m_176498_(writer);
 		ShapedRecipeBuilder.m_246608_(RecipeCategory.FOOD, WinComItems.CHOCOLATE_SPRINKLED_BELL_COOKIE.get(), 8).m_126130_("ccc").m_126130_("cbc").m_126130_("ccc").m_126127_('c', WinComItems.BELL_COOKIE.get()).m_126127_('b', Items.f_42533_).m_126132_("has_bell_cookie", m_125977_(WinComItems.BELL_COOKIE.get())).m_126132_("has_cocoa_beans", m_125977_(Items.f_42533_)).m_176498_(writer);
 
@@ -195,9 +198,10 @@ public class WinComRecipeProvider extends RecipeProvider implements IConditionBu
 		ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, WinComItems.SNOWY_PINE_TEA_BAG.get()).m_126209_(WinComItems.TEA_BAG.get()).m_126209_(WinComItems.PINE_TIP.get()).m_126209_(WinComItems.DRIED_GREEN_TEA_LEAF.get()).m_126132_("has_tea_bag", m_125977_(WinComItems.TEA_BAG.get())).m_126132_("has_pine_tip", m_125977_(WinComItems.PINE_TIP.get())).m_126132_("has_dried_green_tea_leaf", m_125977_(WinComItems.DRIED_GREEN_TEA_LEAF.get())).m_176498_(writer);
 		//Baked Milk/Water
 		SimpleCookingRecipeBuilder.m_247020_(Ingredient.m_43929_(WinComItems.MILK_BOTTLE.get()), RecipeCategory.MISC, WinComItems.HOT_MILK_BOTTLE.get(), 0.35F, 200 * 3).m_126132_("has_milk_bottle", m_125977_(WinComItems.MILK_BOTTLE.get())).m_176498_(writer);
-		// This bottle ingredient is built from a prepared ItemStack rather than from a plain item.
-		// That way the data set on it by the next line goes into the ingredient too; no other
-		// input in this method is set up like this.
+		// This bottle ingredient is built from a prepared ItemStack rather than from a plain item,
+		// as a strict NBT ingredient. That way the data set on it by the next line goes into the
+		// ingredient too, and only a water bottle matches; no other input in this method is set up
+		// like this.
 		ItemStack waterBottle = new ItemStack(Items.f_42589_);
 		// The result of this call is not used, so it works on waterBottle in place. It has to run
 		// before the stack is passed to Ingredient on the next line, or the ingredient is built
@@ -206,10 +210,10 @@ public class WinComRecipeProvider extends RecipeProvider implements IConditionBu
 		// 200 * 3 = 600 ticks, which is 30 seconds at 20 ticks per second. That is three times the
 		// 200 ticks used for the cookies and the mug, and it pays 0.35 experience. Every tea mug
 		// recipe below consumes the BOILING_WATER_BOTTLE made here.
-		SimpleCookingRecipeBuilder.m_247020_(Ingredient.m_43927_(waterBottle), RecipeCategory.MISC, WinComItems.BOILING_WATER_BOTTLE.get(), 0.35F, 200 * 3).m_126132_("has_water_bottle", m_125977_(waterBottle.m_41720_().m_5456_())).m_176498_(writer);
+		SimpleCookingRecipeBuilder.m_247020_(StrictNBTIngredient.of(waterBottle), RecipeCategory.MISC, WinComItems.BOILING_WATER_BOTTLE.get(), 0.35F, 200 * 3).m_126132_("has_water_bottle", m_125977_(waterBottle.m_41720_().m_5456_())).m_176498_(writer);
 
 		//MUGS
-		ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, WinComItems.UNFIRED_MUG.get()).m_126130_("c c").m_126130_("c c").m_126130_("ccc").m_126127_('c', Items.f_42461_).m_126132_("has_clay", m_125977_(Items.f_41983_)).m_176498_(writer);
+		ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, WinComItems.UNFIRED_MUG.get()).m_126130_("c c").m_126130_("c c").m_126130_("ccc").m_126127_('c', Items.f_42461_).m_126132_("has_clay", m_125977_(Items.f_42461_)).m_176498_(writer);
 		// Firing takes 200 ticks (10 seconds) and pays 0.35 experience, and it uses the same
 		// m_246179_ factory as the cookies. The milk and water bottles use m_247020_ with 600
 		// ticks instead. The MUG made here is the only input of every dye recipe and of every

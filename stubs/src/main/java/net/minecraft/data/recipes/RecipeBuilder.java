@@ -17,11 +17,11 @@ public interface RecipeBuilder {
 
     Item getResult();
 
-    void save(Consumer<FinishedRecipe> writer, ResourceLocation id);
+    void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id);
 
     /** Saves under the result item's id. */
     default void m_176498_(Consumer<FinishedRecipe> writer) {
-        save(writer, getDefaultRecipeId(getResult()));
+        m_126140_(writer, getDefaultRecipeId(getResult()));
     }
 
     static ResourceLocation getDefaultRecipeId(ItemLike item) {

@@ -72,7 +72,7 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
+    public void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id) {
         ensureValid(id);
         JsonArray pattern = new JsonArray();
         rows.forEach(pattern::add);

@@ -58,7 +58,7 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
+    public void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id) {
         RecipeBuilder.ensureCriteria(id, criteria);
         JsonArray ingredientsJson = new JsonArray();
         ingredients.forEach(ingredient -> ingredientsJson.add(ingredient.toJson()));

@@ -52,7 +52,7 @@ public class SimpleCookingRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
+    public void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id) {
         RecipeBuilder.ensureCriteria(id, criteria);
         writer.accept(FinishedRecipe.of(id, type, json -> {
             json.addProperty("category", switch (category) {

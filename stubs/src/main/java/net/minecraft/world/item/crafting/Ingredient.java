@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: what a recipe slot accepts (items, stacks with data, or an item tag), written as recipe JSON.
+// Stand-in for Minecraft's Ingredient: what a recipe slot accepts (items or an item tag), written as recipe JSON.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -21,7 +21,7 @@ public class Ingredient {
     @Nullable
     private final TagKey<Item> tag;
 
-    private Ingredient(List<ItemStack> stacks, @Nullable TagKey<Item> tag) {
+    protected Ingredient(List<ItemStack> stacks, @Nullable TagKey<Item> tag) {
         this.stacks = stacks;
         this.tag = tag;
     }
@@ -38,7 +38,7 @@ public class Ingredient {
         return new Ingredient(List.of(), tag);
     }
 
-    /** One value as an object, several as an array; a stack with data keeps it as Forge's nbt ingredient. */
+    /** One value as an object, several as an array; a stack is written as its item alone, without its data. */
     public JsonElement toJson() {
         if (tag != null) {
             JsonObject json = new JsonObject();
@@ -48,14 +48,7 @@ public class Ingredient {
         JsonArray values = new JsonArray();
         for (ItemStack stack : stacks) {
             JsonObject json = new JsonObject();
-            if (stack.getTag() != null) {
-                json.addProperty("type", "forge:nbt");
-            }
             json.addProperty("item", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
-            if (stack.getTag() != null) {
-                json.addProperty("count", stack.getCount());
-                json.addProperty("nbt", stack.getTag().toString());
-            }
             values.add(json);
         }
         return values.size() == 1 ? values.get(0) : values;
