@@ -168,6 +168,14 @@ class BlockJobsTest {
             assertEquals(cookie.get(), cutting.getInventory().get(0).m_41720_());
             assertEquals(4, cutting.getInventory().get(0).getCount());
         });
+
+        click(dough, stack(WinComItems.ROLLING_PIN.get()));
+        Player full = new Player(level);
+        full.getInventory().replaceAll(slot -> new ItemStack(Items.f_42398_, 64));
+        click(level.getBlockState(POS), stack(WinComItems.COOKIE_CUTTER.get()), full);
+        assertTrue(level.getBlockState(POS).isAir());
+        assertEquals(WinComItems.RAW_COOKIE.get(), level.droppedItems.get(0).m_41720_());
+        assertEquals(4, level.droppedItems.get(0).getCount());
     }
 
     @Test

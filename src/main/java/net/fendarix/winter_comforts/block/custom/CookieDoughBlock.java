@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.fendarix.winter_comforts.world.registry.WinComBlocks;
 import net.fendarix.winter_comforts.world.registry.WinComItems;
 
@@ -96,19 +97,18 @@ public class CookieDoughBlock extends Block {
         // The block is removed before the cookies are given, so one dough block always yields
         // exactly one batch of four.
         pLevel.m_7731_(pPos, Blocks.f_50016_.m_49966_(), 3);
-        // If the inventory is full, the player does not keep the stack in hand; what becomes of
-        // the rest is up to the add call.
-        pPlayer.m_36356_(new ItemStack(WinComItems.RAW_BLOCK_COOKIE.get(), 4));
+        // What does not fit in the inventory is dropped at the player, so no cookie is lost.
+        ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(WinComItems.RAW_BLOCK_COOKIE.get(), 4));
         pLevel.m_5594_(pPlayer, pPos, SoundType.f_56761_.m_56775_(), SoundSource.NEUTRAL, 1.0f, -1.0f);
     }
     private void cutBell(Level pLevel, BlockPos pPos, Player pPlayer) {
         pLevel.m_7731_(pPos, Blocks.f_50016_.m_49966_(), 3);
-        pPlayer.m_36356_(new ItemStack(WinComItems.RAW_BELL_COOKIE.get(), 4));
+        ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(WinComItems.RAW_BELL_COOKIE.get(), 4));
         pLevel.m_5594_(pPlayer, pPos, SoundType.f_56761_.m_56775_(), SoundSource.NEUTRAL, 1.0f, -1.0f);
     }
     private void cutSphere(Level pLevel, BlockPos pPos, Player pPlayer) {
         pLevel.m_7731_(pPos, Blocks.f_50016_.m_49966_(), 3);
-        pPlayer.m_36356_(new ItemStack(WinComItems.RAW_COOKIE.get(), 4));
+        ItemHandlerHelper.giveItemToPlayer(pPlayer, new ItemStack(WinComItems.RAW_COOKIE.get(), 4));
         pLevel.m_5594_(pPlayer, pPos, SoundType.f_56761_.m_56775_(), SoundSource.NEUTRAL, 1.0f, -1.0f);
     }
 
