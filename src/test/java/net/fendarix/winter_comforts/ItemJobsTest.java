@@ -32,11 +32,15 @@ class ItemJobsTest {
         Launcher.load();
     }
 
-    /** Hungry player drinks or eats the item to the end; returns what is left in hand. */
+    /** Hungry player drinks or eats one of the held items to the end; returns what is left in hand. */
     private ItemStack consume(Item item) {
+        return consume(item, 1);
+    }
+
+    private ItemStack consume(Item item, int count) {
         player.m_36324_().setFoodLevel(10);
         player.m_36324_().setSaturation(0);
-        ItemStack held = new ItemStack(item);
+        ItemStack held = new ItemStack(item, count);
         player.setItemInHand(InteractionHand.MAIN_HAND, held);
         assertEquals(InteractionResult.CONSUME, new ServerPlayerGameMode().useItem(player, level, held, InteractionHand.MAIN_HAND));
         for (int tick = 0; tick < 32; tick++) {
@@ -60,6 +64,11 @@ class ItemJobsTest {
         ItemStack second = consume(tea);
         assertNotSame(first, second);
         assertEquals(1, second.getCount());
+
+        ItemStack rest = consume(tea, 3);
+        assertEquals(tea, rest.m_41720_());
+        assertEquals(2, rest.getCount());
+        assertEquals(WinComItems.RED_MUG.get(), player.getInventory().get(0).m_41720_());
     }
 
     @Test
@@ -70,6 +79,8 @@ class ItemJobsTest {
         assertEquals(WinComItems.CYAN_MUG.get(), first.m_41720_());
         first.m_41774_(1);
         assertEquals(1, consume(chocolate).getCount());
+        assertEquals(1, consume(chocolate, 2).getCount());
+        assertEquals(WinComItems.CYAN_MUG.get(), player.getInventory().get(0).m_41720_());
         ItemStack leftover = chocolate.getCraftingRemainingItem(new ItemStack(chocolate));
         assertEquals(WinComItems.CYAN_MUG.get(), leftover.m_41720_());
         assertTrue(chocolate.hasCraftingRemainingItem(new ItemStack(chocolate)));

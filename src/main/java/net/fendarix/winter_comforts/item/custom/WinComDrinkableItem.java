@@ -67,6 +67,9 @@ public class WinComDrinkableItem extends Item {
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
         if (pLivingEntity instanceof Player) {
             ((Player) pLivingEntity).m_36324_().m_38707_(6, 2.0F);
+            // One drink of the held stack is used up; the mug copy takes its place when none is
+            // left, else it goes to the player's inventory.
+            return ItemUtils.m_41813_(pStack, (Player) pLivingEntity, returnItem.m_41777_());
         }
         // A copy of the stored returnItem, so each drink hands back a stack of its own.
         return returnItem.m_41777_();
