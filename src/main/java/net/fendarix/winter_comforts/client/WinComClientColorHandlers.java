@@ -1,6 +1,7 @@
 package net.fendarix.winter_comforts.client;
 
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +18,10 @@ public class WinComClientColorHandlers {
     @SubscribeEvent
     public static void registerBlockColors(RegisterColorHandlersEvent.Block event) {
         // One block handler serves all four leaves: the tint follows the biome at the block's
-        // position, so the same leaf looks different across biomes.
+        // position, so the same leaf looks different across biomes. A render with no world or
+        // position gets the default foliage colour.
         event.register((state, world, pos, tintIndex) ->
-                BiomeColors.m_108804_(world, pos),
+                world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(),
                 WinComBlocks.WHITE_PINE_LEAVES.get(),
                 WinComBlocks.ORANGE_LEAVES.get(),
                 WinComBlocks.NUTMEG_LEAVES.get(),

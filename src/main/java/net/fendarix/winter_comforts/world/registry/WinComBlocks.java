@@ -157,7 +157,7 @@ public class WinComBlocks {
             });
 
     public static final RegistryObject<Block> WHITE_PINE_STAIRS = registerBlock("white_pine_stairs",
-            () -> new StairBlock(() -> ORANGE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50086_)));
+            () -> new StairBlock(() -> WHITE_PINE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50086_)));
     public static final RegistryObject<Block> WHITE_PINE_SLAB = registerBlock("white_pine_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50398_)));
 
@@ -208,7 +208,7 @@ public class WinComBlocks {
             });
 
     public static final RegistryObject<Block> CINNAMON_STAIRS = registerBlock("cinnamon_stairs",
-            () -> new StairBlock(() -> ORANGE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50086_)));
+            () -> new StairBlock(() -> CINNAMON_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50086_)));
     public static final RegistryObject<Block> CINNAMON_SLAB = registerBlock("cinnamon_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50398_)));
 
@@ -256,7 +256,7 @@ public class WinComBlocks {
             });
 
     public static final RegistryObject<Block> NUTMEG_STAIRS = registerBlock("nutmeg_stairs",
-            () -> new StairBlock(() -> ORANGE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50086_)));
+            () -> new StairBlock(() -> NUTMEG_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50086_)));
     public static final RegistryObject<Block> NUTMEG_SLAB = registerBlock("nutmeg_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50398_)));
 
