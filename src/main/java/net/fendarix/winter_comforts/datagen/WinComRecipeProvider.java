@@ -36,9 +36,9 @@ public class WinComRecipeProvider extends RecipeProvider implements IConditionBu
 	/**
 	 * This runs during data generation and writes recipe files, so an edit only reaches the game
 	 * after the data is regenerated. Only the vanilla cookie line passes an explicit id, in this
-	 * mod's namespace, so that it adds to the vanilla cookie recipe instead of replacing it; every
-	 * other id follows from its output item, and two recipes with the same output would clash;
-	 * within this method each output is used once. Every chain carries at least one "has_…" entry, because the builders
+	 * mod's namespace, so that it does not replace the vanilla cookie recipe. Every other id follows
+	 * from its output item, and two recipes with the same output would clash; within this method each
+	 * output is used once. Every chain carries at least one "has_…" entry, because the builders
 	 * refuse to save a recipe with none. In the ShapedRecipeBuilder chains, every non-space
 	 * character in the row strings needs a key character bound to it, and every key character must
 	 * appear in some row, or saving fails.
