@@ -27,7 +27,7 @@ public class NutmegLeavesBlock extends LeavesBlock {
         super(pProperties);
         // MATURE must be registered in the state builder before this default state can set it; new
         // leaves start unripe.
-        m_49959_(m_49965_().m_61090_().m_61124_(f_54418_, 7).m_61124_(f_54419_, Boolean.valueOf(false)).m_61124_(MATURE, false).m_61124_(f_221367_, false));
+        m_49959_(m_49965_().m_61090_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false).m_61124_(MATURE, false).m_61124_(f_221367_, false));
     }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         pBuilder.m_61104_(f_54418_, f_54419_, f_221367_, MATURE);

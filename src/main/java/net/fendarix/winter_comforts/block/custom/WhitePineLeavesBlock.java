@@ -26,7 +26,7 @@ public class WhitePineLeavesBlock extends LeavesBlock {
         super(pProperties);
         // FRESH must be registered in the state builder before this default state can set it; new
         // leaves start not fresh.
-        m_49959_(m_49965_().m_61090_().m_61124_(f_54418_, 7).m_61124_(f_54419_, Boolean.valueOf(false)).m_61124_(FRESH, false).m_61124_(f_221367_, false));
+        m_49959_(m_49965_().m_61090_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false).m_61124_(FRESH, false).m_61124_(f_221367_, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
