@@ -64,9 +64,8 @@ public class BoilingWaterBottleItem extends Item {
      */
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
-        pStack = new ItemStack(Items.f_42590_);
         // Deals 1 damage (half a heart) from the m_269264_ damage source on finishing the drink.
         pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269264_(), 1f);
-        return pStack;
+        return new ItemStack(Items.f_42590_);
     }
 }

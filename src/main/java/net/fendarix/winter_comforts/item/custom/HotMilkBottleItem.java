@@ -58,10 +58,9 @@ public class HotMilkBottleItem extends Item {
      */
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
-        pStack = new ItemStack(Items.f_42590_);
         // One point of damage from the m_269264_ source is applied to the drinker on every
         // finished drink.
         pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269264_(), 1f);
-        return pStack;
+        return new ItemStack(Items.f_42590_);
     }
 }

@@ -60,7 +60,6 @@ public class MilkBottleItem extends Item {
      */
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
-        pStack = new ItemStack(Items.f_42590_);
-        return pStack;
+        return new ItemStack(Items.f_42590_);
     }
 }
