@@ -25,8 +25,8 @@ public class WinComItemTagGenerator extends ItemTagsProvider {
      * The block tag lookup is handed to the parent unchanged. The mod id passed up must match the
      * namespace the tag keys were made in, or the files are written under the wrong folder.
      */
-    public WinComItemTagGenerator(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> pLookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> pItemTags, @Nullable ExistingFileHelper existingFileHelper) {
-        super(pOutput, pLookupProvider, pItemTags, "winter_comforts", existingFileHelper);
+    public WinComItemTagGenerator(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> pLookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> pBlockTags, @Nullable ExistingFileHelper existingFileHelper) {
+        super(pOutput, pLookupProvider, pBlockTags, "winter_comforts", existingFileHelper);
     }
 
     /**
