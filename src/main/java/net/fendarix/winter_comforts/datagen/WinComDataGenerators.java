@@ -32,7 +32,8 @@ public class WinComDataGenerators
         generator.addProvider(event.includeServer(), new WinComItemModelProvider(packOutput, existingFileHelper));
 
         // addProvider returns the provider it was given, so this is the same instance that runs.
-        // It has to be created before the item tag generator, which takes its m_274426_() result.
+        // It has to be created before the item tag generator, which takes its contentsGetter()
+        // result.
         WinComBlockTagGenerator blockTagGenerator = generator.addProvider(event.includeServer(),
                 new WinComBlockTagGenerator(packOutput, lookupProvider, existingFileHelper));
         generator.addProvider(event.includeServer(), new WinComItemTagGenerator(packOutput, lookupProvider,

@@ -264,7 +264,7 @@ public class WinComItemModelProvider extends ItemModelProvider {
 
     private ItemModelBuilder simpleItem(RegistryObject<Item> item) {
         // The id comes straight from the RegistryObject, so no lookup of the registered item is
-        // needed. The model name and the layer0 texture path share the same m_135815_ value, so
+        // needed. The model name and the layer0 texture path share the same path, so
         // renaming an item's registry id also renames the PNG this model expects.
         return withExistingParent(item.getId().m_135815_(),
                 new ResourceLocation("item/generated")).texture("layer0",
@@ -309,7 +309,7 @@ public class WinComItemModelProvider extends ItemModelProvider {
     private ItemModelBuilder simpleBlockItem(RegistryObject<Block> item) {
         // Despite its name, this gives the block a flat item/generated model that reads from the
         // item texture folder, not the block folder. Doors and saplings therefore need a sprite at
-        // winter_comforts:item/<id's m_135815_ value>. Unlike the other block helpers, this one
+        // winter_comforts:item/<id's path>. Unlike the other block helpers, this one
         // reads the id from the RegistryObject, so it does not resolve the block itself.
         return withExistingParent(item.getId().m_135815_(),
                 new ResourceLocation("item/generated")).texture("layer0",

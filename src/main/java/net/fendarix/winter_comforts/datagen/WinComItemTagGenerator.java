@@ -95,7 +95,7 @@ public class WinComItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(WinComBlocks.STRIPPED_NUTMEG_LOG.get().m_5456_())
                 .m_255245_(WinComBlocks.STRIPPED_NUTMEG_WOOD.get().m_5456_());
 
-        // The same four buttons go into both f_13170_ and f_13171_. The two chains are kept
+        // The same four buttons go into both WOODEN_BUTTONS and BUTTONS. The two chains are kept
         // identical, so an edit to one is expected in the other.
         this.m_206424_(ItemTags.f_13170_).m_255245_(WinComBlocks.ORANGE_BUTTON.get().m_5456_())
                 .m_255245_(WinComBlocks.WHITE_PINE_BUTTON.get().m_5456_())
@@ -107,7 +107,7 @@ public class WinComItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(WinComBlocks.CINNAMON_BUTTON.get().m_5456_())
                 .m_255245_(WinComBlocks.NUTMEG_BUTTON.get().m_5456_());
 
-        // Doors are paired the same way across f_13173_ and f_13179_.
+        // Doors are paired the same way across WOODEN_DOORS and DOORS.
         this.m_206424_(ItemTags.f_13173_).m_255245_(WinComBlocks.ORANGE_DOOR.get().m_5456_())
                 .m_255245_(WinComBlocks.WHITE_PINE_DOOR.get().m_5456_())
                 .m_255245_(WinComBlocks.CINNAMON_DOOR.get().m_5456_())
@@ -125,7 +125,7 @@ public class WinComItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(WinComBlocks.CINNAMON_FENCE_GATE.get().m_5456_())
                 .m_255245_(WinComBlocks.NUTMEG_FENCE_GATE.get().m_5456_());
 
-        // Fences go into both f_13176_ and f_13147_ with identical members.
+        // Fences go into both WOODEN_FENCES and FENCES with identical members.
         this.m_206424_(ItemTags.f_13176_).m_255245_(WinComBlocks.ORANGE_FENCE.get().m_5456_())
                 .m_255245_(WinComBlocks.WHITE_PINE_FENCE.get().m_5456_())
                 .m_255245_(WinComBlocks.CINNAMON_FENCE.get().m_5456_())
@@ -138,7 +138,7 @@ public class WinComItemTagGenerator extends ItemTagsProvider {
 
         // This holds the union of the four per-wood log tags above, listed item by item rather
         // than by tag reference. A log added to one of those tags has to be added here as well,
-        // and again in the f_13181_ chain below.
+        // and again in the LOGS_THAT_BURN chain below.
         this.m_206424_(ItemTags.f_13182_).m_255245_(WinComBlocks.ORANGE_LOG.get().m_5456_())
                 .m_255245_(WinComBlocks.ORANGE_WOOD.get().m_5456_())
                 .m_255245_(WinComBlocks.STRIPPED_ORANGE_LOG.get().m_5456_())
@@ -181,7 +181,7 @@ public class WinComItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(WinComBlocks.CINNAMON_PLANKS.get().m_5456_())
                 .m_255245_(WinComBlocks.NUTMEG_PLANKS.get().m_5456_());
 
-        // Stairs are listed in both f_13174_ and f_13138_.
+        // Stairs are listed in both WOODEN_STAIRS and STAIRS.
         this.m_206424_(ItemTags.f_13174_).m_255245_(WinComBlocks.ORANGE_STAIRS.get().m_5456_())
                 .m_255245_(WinComBlocks.WHITE_PINE_STAIRS.get().m_5456_())
                 .m_255245_(WinComBlocks.CINNAMON_STAIRS.get().m_5456_())
@@ -192,7 +192,7 @@ public class WinComItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(WinComBlocks.CINNAMON_STAIRS.get().m_5456_())
                 .m_255245_(WinComBlocks.NUTMEG_STAIRS.get().m_5456_());
 
-        // Slabs are listed in both f_13175_ and f_13139_.
+        // Slabs are listed in both WOODEN_SLABS and SLABS.
         this.m_206424_(ItemTags.f_13175_).m_255245_(WinComBlocks.ORANGE_SLAB.get().m_5456_())
                 .m_255245_(WinComBlocks.WHITE_PINE_SLAB.get().m_5456_())
                 .m_255245_(WinComBlocks.CINNAMON_SLAB.get().m_5456_())
@@ -209,7 +209,7 @@ public class WinComItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(WinComBlocks.CINNAMON_PRESSURE_PLATE.get().m_5456_())
                 .m_255245_(WinComBlocks.NUTMEG_PRESSURE_PLATE.get().m_5456_());
 
-        // Trapdoors are listed in both f_13178_ and f_13144_.
+        // Trapdoors are listed in both WOODEN_TRAPDOORS and TRAPDOORS.
         this.m_206424_(ItemTags.f_13178_).m_255245_(WinComBlocks.ORANGE_TRAPDOOR.get().m_5456_())
                 .m_255245_(WinComBlocks.WHITE_PINE_TRAPDOOR.get().m_5456_())
                 .m_255245_(WinComBlocks.CINNAMON_TRAPDOOR.get().m_5456_())

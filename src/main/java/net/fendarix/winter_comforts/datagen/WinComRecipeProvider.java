@@ -214,7 +214,7 @@ public class WinComRecipeProvider extends RecipeProvider implements IConditionBu
 		//MUGS
 		ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, WinComItems.UNFIRED_MUG.get()).m_126130_("c c").m_126130_("c c").m_126130_("ccc").m_126127_('c', Items.f_42461_).m_126132_("has_clay", m_125977_(Items.f_42461_)).m_176498_(writer);
 		// Firing takes 200 ticks (10 seconds) and pays 0.35 experience, and it uses the same
-		// m_246179_ factory as the cookies. The milk and water bottles use m_247020_ with 600
+		// smelting factory as the cookies. The milk and water bottles use campfireCooking with 600
 		// ticks instead. The MUG made here is the only input of every dye recipe and of every
 		// plain drink line below.
 		SimpleCookingRecipeBuilder.m_246179_(Ingredient.m_43929_(WinComItems.UNFIRED_MUG.get()), RecipeCategory.MISC, WinComItems.MUG.get(), 0.35F, 200).m_126132_("has_unfired_mug", m_125977_(WinComItems.UNFIRED_MUG.get())).m_176498_(writer);

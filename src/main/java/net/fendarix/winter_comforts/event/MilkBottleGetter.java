@@ -25,7 +25,7 @@ public class MilkBottleGetter {
         Player player = event.getEntity();
         Entity targetEntity = event.getTarget();
 
-            // Only a right click on a cow holding the item f_42590_ swaps one of that item for a
+            // Only a right click on a cow holding a glass bottle swaps one bottle for a
             // milk bottle.
             if (targetEntity instanceof Cow) {
                 if (playerItem.m_150930_(Items.f_42590_)) {

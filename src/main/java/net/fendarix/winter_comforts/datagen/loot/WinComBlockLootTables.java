@@ -58,8 +58,8 @@ public class WinComBlockLootTables extends BlockLootSubProvider {
         this.m_245724_(WinComBlocks.ORANGE_BUTTON.get());
 
         this.m_245724_(WinComBlocks.ORANGE_SAPLING.get());
-        // Leaves drop their own sapling at the chances in f_244509_, so each leaf block must be
-        // paired with the sapling of the same tree.
+        // Leaves drop their own sapling at the normal leaves' sapling chances, so each leaf block
+        // must be paired with the sapling of the same tree.
         this.m_246481_(WinComBlocks.ORANGE_LEAVES.get(),
                 block -> m_246047_(block, WinComBlocks.ORANGE_SAPLING.get(), f_244509_));
 
@@ -136,7 +136,7 @@ public class WinComBlockLootTables extends BlockLootSubProvider {
                 block -> m_246047_(block, WinComBlocks.NUTMEG_SAPLING.get(), f_244509_));
 
         // The crop drops its produce as both result and seed, with the extra yield only when the
-        // age property f_61407_ is exactly 3.
+        // age property AGE_3 is exactly 3.
         this.m_246481_(WinComBlocks.GINGER_CROP.get(), block -> {
             LootItemCondition.Builder condition =
                     LootItemBlockStatePropertyCondition.m_81769_(block)
@@ -145,7 +145,7 @@ public class WinComBlockLootTables extends BlockLootSubProvider {
             return this.m_245238_(block, WinComItems.GINGER_ROOT.get(), WinComItems.GINGER_ROOT.get(), condition);
         });
 
-        // Uses the age property f_61408_ and needs age 5 for the mature drop, so a change to the
+        // Uses the age property AGE_5 and needs age 5 for the mature drop, so a change to the
         // block's age range must be matched here.
         this.m_246481_(WinComBlocks.CLOVE_CROP.get(), block -> {
             LootItemCondition.Builder condition =
@@ -179,7 +179,7 @@ public class WinComBlockLootTables extends BlockLootSubProvider {
 
                 }
         );
-        // Same pattern as the ginger crop: mature at age 3 of f_61407_.
+        // Same pattern as the ginger crop: mature at age 3 of AGE_3.
         this.m_246481_(WinComBlocks.CARDAMOM_CROP.get(), block -> {
             LootItemCondition.Builder condition =
                     LootItemBlockStatePropertyCondition.m_81769_(block)

@@ -14,7 +14,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * A drinkable item that hurts the drinker when finished and gives back an f_42590_ item.
+ * A drinkable item that hurts the drinker when finished and gives back a glass bottle.
  */
 public class BoilingWaterBottleItem extends Item {
 
@@ -23,7 +23,7 @@ public class BoilingWaterBottleItem extends Item {
     }
 
     /**
-     * Using it in crafting always leaves an f_42590_ item in the grid.
+     * Using it in crafting always leaves a glass bottle in the grid.
      */
     @Override
     public boolean hasCraftingRemainingItem(ItemStack stack) {
@@ -59,12 +59,12 @@ public class BoilingWaterBottleItem extends Item {
     }
 
     /**
-     * The consumed stack is replaced by a new f_42590_ item instead of shrunk, so a stack of
+     * The consumed stack is replaced by a new glass bottle instead of shrunk, so a stack of
      * several becomes that one item.
      */
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
-        // Deals 1 damage (half a heart) from the m_269264_ damage source on finishing the drink.
+        // Deals 1 damage (half a heart) from the generic damage source on finishing the drink.
         pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269264_(), 1f);
         return new ItemStack(Items.f_42590_);
     }

@@ -14,8 +14,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Same behaviour as the boiling water bottle: drinking takes 32 ticks, does 1 damage and leaves an
- * f_42590_ item.
+ * Same behaviour as the boiling water bottle: drinking takes 32 ticks, does 1 damage and leaves a
+ * glass bottle.
  */
 public class HotMilkBottleItem extends Item {
 
@@ -54,11 +54,11 @@ public class HotMilkBottleItem extends Item {
     }
 
     /**
-     * The whole held stack becomes one f_42590_ item, so extra bottles in the stack are not kept.
+     * The whole held stack becomes one glass bottle, so extra bottles in the stack are not kept.
      */
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
-        // One point of damage from the m_269264_ source is applied to the drinker on every
+        // One point of damage from the generic damage source is applied to the drinker on every
         // finished drink.
         pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269264_(), 1f);
         return new ItemStack(Items.f_42590_);

@@ -14,7 +14,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drinkable bottle with no effect on finishing; it only turns into an f_42590_ item.
+ * Drinkable bottle with no effect on finishing; it only turns into a glass bottle.
  */
 public class MilkBottleItem extends Item {
 
@@ -23,7 +23,7 @@ public class MilkBottleItem extends Item {
     }
 
     /**
-     * Crafting with it always leaves an f_42590_ item behind in the grid.
+     * Crafting with it always leaves a glass bottle behind in the grid.
      */
     @Override
     public boolean hasCraftingRemainingItem(ItemStack stack) {
@@ -56,7 +56,7 @@ public class MilkBottleItem extends Item {
     }
 
     /**
-     * Drinking does nothing more than replace the full stack with a single f_42590_ item.
+     * Drinking does nothing more than replace the full stack with a single glass bottle.
      */
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {

@@ -3,8 +3,8 @@ package net.fendarix.winter_comforts.item.custom;
 import net.minecraft.world.food.FoodProperties;
 
 /**
- * Food values shared by the mod's edible items; each uses nutrition from m_38760_ and a saturation
- * modifier from m_38758_.
+ * Food values shared by the mod's edible items; each uses nutrition and a saturation modifier from
+ * the food builder.
  */
 public class WinComFoods {
     /**

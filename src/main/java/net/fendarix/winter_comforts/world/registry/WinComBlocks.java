@@ -285,8 +285,8 @@ public class WinComBlocks {
      */
     public static final RegistryObject<Block> GINGER_CROP = BLOCKS.register("ginger_crop", () -> new GingerCrop(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_).m_60955_().m_60910_()));
     /**
-     * Every crop copies the same source block's properties. m_60955_ and m_60910_ are then applied
-     * in that chained order on top of the copy.
+     * Every crop copies the same source block's properties. noOcclusion and noCollission are then
+     * applied in that chained order on top of the copy.
      */
     public static final RegistryObject<Block> STAR_ANISE_CROP = BLOCKS.register("star_anise_crop", () -> new StarAniseCrop(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_).m_60955_().m_60910_()));
     public static final RegistryObject<Block> CLOVE_CROP = BLOCKS.register("clove_crop", () -> new CloveCrop(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_).m_60955_().m_60910_()));

@@ -160,7 +160,7 @@ public class WinComItems {
     public static final RegistryObject<Item> BOILING_WATER_BOTTLE = ITEMS.register("boiling_water_bottle",
             () -> new BoilingWaterBottleItem(new Item.Properties().m_41487_(1)));
     /**
-     * The three bottle items are limited with m_41487_(1) here, in the properties, while their
+     * The three bottle items are limited with stacksTo(1) here, in the properties, while their
      * behaviour lives in their own classes. Changing that argument changes how many fit in one
      * slot.
      */
