@@ -30,15 +30,11 @@ public class Ingredient {
         return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList(), null);
     }
 
-    public static Ingredient m_43927_(ItemStack... stacks) {
-        return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41777_).toList(), null);
-    }
-
     public static Ingredient of(TagKey<Item> tag) {
         return new Ingredient(List.of(), tag);
     }
 
-    /** One value as an object, several as an array; a stack is written as its item alone, without its data. */
+    /** One value as an object, several as an array, each written as its item. */
     public JsonElement toJson() {
         if (tag != null) {
             JsonObject json = new JsonObject();
